@@ -15,7 +15,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         // Requires tv_appname to exist as a TextView; Butter Knife throws otherwise, naming the
         // field.
         TextView appNameView = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = target;
+        target.tv_appname = appNameView;
     }
 
     @Override // butterknife.Unbinder
@@ -24,6 +25,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        target.tv_appname = null;
+        this.target = null;
     }
 }

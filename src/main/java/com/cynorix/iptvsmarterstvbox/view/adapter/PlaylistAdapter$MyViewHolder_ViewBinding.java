@@ -15,7 +15,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // Requires tv_movie_name to exist as a TextView; Butter Knife throws otherwise, naming
         // field 'MovieName'.
         TextView movieNameView = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = target;
+        target.MovieName = movieNameView;
     }
 
     @Override // butterknife.Unbinder
@@ -24,6 +25,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        target.MovieName = null;
+        this.target = null;
     }
 }
